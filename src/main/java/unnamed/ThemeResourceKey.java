@@ -32,8 +32,7 @@ public final class ThemeResourceKey {
 
     @Override
     public int hashCode() {
-        // A null theme throws NullPointerException here.
-        int result = theme.hashCode();
+        int result = Objects.hashCode(theme);
         result = 31 * result + id;
         return result;
     }
