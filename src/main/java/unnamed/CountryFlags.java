@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 public abstract class CountryFlags {
     /**
      * Abstract, so it cannot be instantiated directly; entries are read statically.
@@ -8,7 +10,7 @@ public abstract class CountryFlags {
             "\ud83c\uddec\ud83c\uddfc",
             "flag: Guinea-Bissau",
             VersionCode.of(2, 0),
-            Lists.asList(new String[]{"flag-guinea-bissau", "guinea-bissau-flag"}),
+            Arrays.asList("flag-guinea-bissau", "guinea-bissau-flag"),
             EmojiCategory.FLAGS,
             2.0F,
             0.0F
